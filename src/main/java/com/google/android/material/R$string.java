@@ -82,8 +82,8 @@ public final class R$string {
     public static final int appbar_scrolling_view_behavior = 2131689501;
     public static final int bottom_sheet_behavior = 2131689502;
     /**
-     * The missing value 2131689506 - 1 = 2131689505 belongs to character_counter_pattern, assigned
-     * in the static block below.
+     * The ids between bottom_sheet_behavior and chip_text, 2131689503 to 2131689505, belong to the
+     * character_counter_* strings, assigned in the static block below.
      */
     public static final int chip_text = 2131689506;
     public static final int fab_transformation_scrim_behavior = 2131689532;
